@@ -26,11 +26,11 @@ public abstract class JavaPlugin {
     }
 
     public static void main(String[] args) throws Exception {
-        Map<String, Map<String, ?>> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
-        for (String name : description.get("commands").keySet()) {
+        Map<String, Object> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+        for (String name : ((Map<String, ?>) description.get("commands")).keySet()) {
             commands.put(name, new Command());
         }
-        ((JavaPlugin) Class.forName("" + description.get("main")).getDeclaredConstructor().newInstance()).onEnable();
+        ((JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance()).onEnable();
         Scanner console = new Scanner(System.in);
         while (console.hasNextLine()) {
             String[] words = console.nextLine().split(" ");
