@@ -17,15 +17,15 @@ public class efReload implements CommandExecutor, hashmaps {
         // Players with ezb.broadcast or operators may broadcast; everyone else gets a red refusal,
         // and both paths return true so Bukkit never prints the command's usage text.
         if (sender.hasPermission("ezb.broadcast") || sender.isOp()) {
-            final String uncolored1 = this.plugin.getConfig().getString("header1");;
+            final String uncolored1 = this.plugin.getConfig().getString("header1");
             // '&' followed by a code character becomes a Bukkit colour code, so "&aHi" shows as
             // green "Hi".
             final String colored1 = ChatColor.translateAlternateColorCodes('&', uncolored1);
-            final String uncolored2 = this.plugin.getConfig().getString("header2");;
+            final String uncolored2 = this.plugin.getConfig().getString("header2");
             final String colored2 = ChatColor.translateAlternateColorCodes('&', uncolored2);
-            final String uncolored3 = this.plugin.getConfig().getString("footer1");;
+            final String uncolored3 = this.plugin.getConfig().getString("footer1");
             final String colored3 = ChatColor.translateAlternateColorCodes('&', uncolored3);
-            final String uncolored4 = this.plugin.getConfig().getString("footer2");;
+            final String uncolored4 = this.plugin.getConfig().getString("footer2");
             final String colored4 = ChatColor.translateAlternateColorCodes('&', uncolored4);
             // Join all arguments into the broadcast message, each followed by a space
             final StringBuilder builder = new StringBuilder();
