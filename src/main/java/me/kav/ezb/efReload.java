@@ -36,13 +36,13 @@ public class efReload implements CommandExecutor, hashmaps {
                 builder.append(args[i]+" ");
             }
             final String uncolored5 = builder.toString();
-            final String cololored5 = ChatColor.translateAlternateColorCodes('&', uncolored5);
+            final String colored5 = ChatColor.translateAlternateColorCodes('&', uncolored5);
             // Order matters to readers: two headers, blank line, message, blank line, two footers,
             // seven broadcasts in all.
             Bukkit.broadcastMessage(colored1);
             Bukkit.broadcastMessage(colored2);
             Bukkit.broadcastMessage(" ");
-            Bukkit.broadcastMessage(cololored5);
+            Bukkit.broadcastMessage(colored5);
             Bukkit.broadcastMessage(" ");
             Bukkit.broadcastMessage(colored3);
             Bukkit.broadcastMessage(colored4);
