@@ -16,7 +16,7 @@ public class unGod implements CommandExecutor, hashmaps {
     public boolean onCommand(final CommandSender sender, final Command command, final String alias, final String[] args) {
         if (sender.hasPermission("ezgod.ungod") || sender.isOp()){
             // Removes the entry only if the sender's name maps to itself
-            gods.remove(sender.getName().toString(), sender.getName().toString());
+            gods.remove(sender.getName(), sender.getName());
             sender.sendMessage(ChatColor.GREEN + "You have been ungodded!");
         }
         else{
